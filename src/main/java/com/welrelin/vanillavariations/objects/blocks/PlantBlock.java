@@ -13,10 +13,10 @@ import net.minecraft.world.IBlockReader;
 
 public class PlantBlock extends FlowerBlock {
     /**
-     * Box spans 1 to 14 on x and z and 0 to 13 in height, in sixteenths of a block, so it is
-     * off-centre toward the low corner.
+     * Box spans 2 to 14 on x and z and 0 to 13 in height, in sixteenths of a block, centred on
+     * x and z.
      */
-    private static final VoxelShape SHAPE = Block.func_208617_a(1.0, 0.0, 1.0, 14.0, 13.0, 14.0);
+    private static final VoxelShape SHAPE = Block.func_208617_a(2.0, 0.0, 2.0, 14.0, 13.0, 14.0);
 
     public PlantBlock(Effect effects, int duration, AbstractBlock.Properties properties) {
         super(effects, duration, properties);

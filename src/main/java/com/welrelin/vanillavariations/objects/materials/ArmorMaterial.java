@@ -26,7 +26,7 @@ public enum ArmorMaterial implements IArmorMaterial {
      * Per-slot base durability, indexed by the slot's armor index; the array needs exactly four
      * entries, one per armor slot.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 15, 16, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 
     private final String name;
     private final int maxDamageFactor;
