@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-    public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(null));
+	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(null));
 
-    static { ForgeRegistries.BLOCKS.put("minecraft:grass_block", field_196658_i); }
+	static { ForgeRegistries.BLOCKS.put("minecraft:grass_block", field_196658_i); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.block;
 
 public class CakeBlock extends Block {
-    public CakeBlock(Properties properties) { super(properties); }
+	public CakeBlock(Properties properties) { super(properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.block;
 
 public class CropsBlock extends Block {
-    public CropsBlock(Properties properties) { super(properties); }
+	public CropsBlock(Properties properties) { super(properties); }
 }

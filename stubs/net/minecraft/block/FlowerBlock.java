@@ -4,12 +4,12 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends Block {
-    public final Effect effect;
-    public final int duration;
+	public final Effect effect;
+	public final int duration;
 
-    public FlowerBlock(Effect effect, int duration, Properties properties) {
-        super(properties);
-        this.effect = effect;
-        this.duration = duration;
-    }
+	public FlowerBlock(Effect effect, int duration, Properties properties) {
+		super(properties);
+		this.effect = effect;
+		this.duration = duration;
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class FlowerPotBlock extends Block {
-    public final Block plant;
+	public final Block plant;
 
-    public FlowerPotBlock(Block plant, Properties properties) { super(properties); this.plant = plant; }
+	public FlowerPotBlock(Block plant, Properties properties) { super(properties); this.plant = plant; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.block;
 
 public class OreBlock extends Block {
-    public OreBlock(Properties properties) { super(properties); }
+	public OreBlock(Properties properties) { super(properties); }
 }

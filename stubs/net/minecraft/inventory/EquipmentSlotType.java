@@ -2,7 +2,7 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-    FEET, LEGS, CHEST, HEAD;
+	FEET, LEGS, CHEST, HEAD;
 
-    public int func_188454_b() { return ordinal(); }
+	public int func_188454_b() { return ordinal(); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class Item {
-    public Item(Properties properties) { }
+	public Item(Properties properties) { }
 
-    public static class Properties { }
+	public static class Properties { }
 }

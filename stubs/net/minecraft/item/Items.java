@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class Items {
-    public static final Item field_151042_j = new Item(null), field_205158_fa = new Item(null);
+	public static final Item field_151042_j = new Item(null), field_205158_fa = new Item(null);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class SimpleFoiledItem extends Item {
-    public SimpleFoiledItem(Properties properties) { super(properties); }
+	public SimpleFoiledItem(Properties properties) { super(properties); }
 }

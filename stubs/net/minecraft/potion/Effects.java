@@ -2,5 +2,5 @@
 package net.minecraft.potion;
 
 public class Effects {
-    public static final Effect field_76431_k = new Effect();
+	public static final Effect field_76431_k = new Effect();
 }

@@ -1,12 +1,12 @@
 // Stand-in for Forge's RegistryEvent: Register is posted on the mod bus for each registry in turn.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
+import java.util.Map;
 
 public class RegistryEvent {
-    public static class Register<T> {
-        public final ForgeRegistry<T> registry;
+	public static class Register<T> {
+		public final Map<String, T> registry;
 
-        public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-    }
+		public Register(Map<String, T> registry) { this.registry = registry; }
+	}
 }

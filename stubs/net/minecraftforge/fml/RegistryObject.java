@@ -2,13 +2,13 @@
 package net.minecraftforge.fml;
 
 public class RegistryObject<T> {
-    public final String name;
-    public T value;
+	public final String name;
+	public T value;
 
-    public RegistryObject(String name) { this.name = name; }
+	public RegistryObject(String name) { this.name = name; }
 
-    public T get() {
-        if (value == null) throw new NullPointerException("Registry Object not present: " + name);
-        return value;
-    }
+	public T get() {
+		if (value == null) throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
 }

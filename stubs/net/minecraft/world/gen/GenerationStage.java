@@ -2,5 +2,5 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-    public enum Decoration { VEGETAL_DECORATION }
+	public enum Decoration { VEGETAL_DECORATION }
 }

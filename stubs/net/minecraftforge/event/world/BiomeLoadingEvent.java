@@ -4,7 +4,7 @@ package net.minecraftforge.event.world;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
 public class BiomeLoadingEvent {
-    private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 
-    public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

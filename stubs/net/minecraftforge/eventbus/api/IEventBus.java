@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    public <T> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) {
-        listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); });
-    }
+	public <T> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); });
+	}
 
-    public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

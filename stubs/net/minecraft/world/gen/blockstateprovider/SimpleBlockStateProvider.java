@@ -4,7 +4,7 @@ package net.minecraft.world.gen.blockstateprovider;
 import net.minecraft.block.BlockState;
 
 public class SimpleBlockStateProvider {
-    public final BlockState state;
+	public final BlockState state;
 
-    public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+	public SimpleBlockStateProvider(BlockState state) { this.state = state; }
 }

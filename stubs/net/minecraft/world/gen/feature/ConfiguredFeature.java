@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConfiguredFeature<FC> {
-    public final Feature<FC> feature;
-    public final FC config;
-    public final List<String> placements = new ArrayList<>();
+	public final Feature<FC> feature;
+	public final FC config;
+	public final List<String> placements = new ArrayList<>();
 
-    ConfiguredFeature(Feature<FC> feature, FC config) { this.feature = feature; this.config = config; }
+	ConfiguredFeature(Feature<FC> feature, FC config) { this.feature = feature; this.config = config; }
 
-    public ConfiguredFeature<FC> func_227228_a_(String placement) { placements.add(placement); return this; }
+	public ConfiguredFeature<FC> func_227228_a_(String placement) { placements.add(placement); return this; }
 
-    public ConfiguredFeature<FC> func_242731_b(int count) { return func_227228_a_("count " + count); }
+	public ConfiguredFeature<FC> func_242731_b(int count) { return func_227228_a_("count " + count); }
 }

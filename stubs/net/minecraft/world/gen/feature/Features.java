@@ -2,7 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class Features {
-    public static class Placements {
-        public static final String field_244002_m = "heightmap_double_square";
-    }
+	public static class Placements {
+		public static final String field_244002_m = "heightmap_double_square";
+	}
 }
