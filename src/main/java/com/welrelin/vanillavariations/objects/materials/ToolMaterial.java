@@ -23,15 +23,15 @@ public enum ToolMaterial implements IItemTier {
             () -> Ingredient.func_199804_a(ItemContainer.VITISFERRITE.get()));
 
     private final int level;
-    private final int Uses;
+    private final int uses;
     private final float speed;
     private final float attackDamageBonus;
     private final int enchantmentValue;
     private final Supplier<Ingredient> repairIngredient;
 
-    ToolMaterial(final int level, final int Uses, final float speed, final float attackDamageBonus, final int enchantmentValue, final Supplier<Ingredient> repairIngredient) {
+    ToolMaterial(final int level, final int uses, final float speed, final float attackDamageBonus, final int enchantmentValue, final Supplier<Ingredient> repairIngredient) {
         this.level = level;
-        this.Uses = Uses;
+        this.uses = uses;
         this.speed = speed;
         this.attackDamageBonus = attackDamageBonus;
         this.enchantmentValue = enchantmentValue;
@@ -40,7 +40,7 @@ public enum ToolMaterial implements IItemTier {
 
     @Override
     public int func_200926_a() {
-        return this.Uses;
+        return this.uses;
     }
 
     @Override
