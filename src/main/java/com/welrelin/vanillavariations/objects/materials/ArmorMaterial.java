@@ -42,7 +42,7 @@ public enum ArmorMaterial implements IArmorMaterial {
      * needed, after registration has run.
      */
     ArmorMaterial(final String name, final int maxDamageFactor, final int[] damageReductionAmountArray, final int enchantability,
-                  final SoundEvent soundEvent, final float toughness, final Supplier<Ingredient> repairMaterial, final float pKnockbackResistance) {
+                  final SoundEvent soundEvent, final float toughness, final Supplier<Ingredient> repairMaterial, final float knockbackResistance) {
         this.name = name;
         this.maxDamageFactor = maxDamageFactor;
         this.damageReductionAmountArray = damageReductionAmountArray;
@@ -50,7 +50,7 @@ public enum ArmorMaterial implements IArmorMaterial {
         this.soundEvent = soundEvent;
         this.toughness = toughness;
         this.repairMaterial = repairMaterial;
-        this.knockbackResistance = pKnockbackResistance;
+        this.knockbackResistance = knockbackResistance;
     }
 
     /**
