@@ -18,8 +18,8 @@ public class PlantBlock extends FlowerBlock {
      */
     private static final VoxelShape SHAPE = Block.func_208617_a(2.0, 0.0, 2.0, 14.0, 13.0, 14.0);
 
-    public PlantBlock(Effect effects, int duration, AbstractBlock.Properties properties) {
-        super(effects, duration, properties);
+    public PlantBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
+        super(effect, duration, properties);
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
